@@ -1,0 +1,20 @@
+package com.tg.live.ui.activity;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tg.live.entity.PrivateBlock;
+import com.tg.live.entity.socket.RoomMessageDeliver;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/** This code holds only the screen's EventBus handlers. */
+public class ChatActivity extends FragmentActivity {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(RoomMessageDeliver event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(PrivateBlock event) {
+    }
+}

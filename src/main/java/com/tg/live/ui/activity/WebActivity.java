@@ -1,0 +1,20 @@
+package com.tg.live.ui.activity;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tg.live.entity.event.EventGuest;
+import com.tg.live.entity.event.EventPay;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/** This code holds only the screen's EventBus handlers. */
+public class WebActivity extends FragmentActivity {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(EventGuest event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(EventPay event) {
+    }
+}
