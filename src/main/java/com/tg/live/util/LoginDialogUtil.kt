@@ -54,9 +54,7 @@ object LoginDialogUtil {
     }
 
     fun isTouristsFailed(): Boolean {
-        return if (AppHolder.getInstance().getUserId() == 0) {
-            true
-        } else false
+        return AppHolder.getInstance().getUserId() == 0
     }
 
     fun getIsTourists(): Boolean {
